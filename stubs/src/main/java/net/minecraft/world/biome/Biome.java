@@ -1,0 +1,5 @@
+// Stand-in for the game's Biome: the type alone.
+package net.minecraft.world.biome;
+
+public class Biome {
+}
